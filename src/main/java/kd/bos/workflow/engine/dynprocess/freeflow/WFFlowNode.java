@@ -1,0 +1,7 @@
+package kd.bos.workflow.engine.dynprocess.freeflow;
+
+/**
+ * 流程节点
+ */
+public class WFFlowNode {
+}
