@@ -729,8 +729,8 @@ public interface IWorkflowService {
      * @param advice 传阅意见
      * @return 操作信息，包含：操作是否成功OperationResult、无权限的审批节点List<Map<String, Object>>，传阅失败的结果BatchOperateResult，传阅失败的结果，有失败原因
      */
-    public default BatchOperateResult taskCirculateForBatch(List<Long> taskId, List<Long> receiverUserIds,Long senderUserId, ILocaleString advice){
-        // Null default; no BatchOperateResult is built, even for a non-empty taskId list.
+    public default BatchOperateResult taskCirculateForBatch(List<Long> taskIds, List<Long> receiverUserIds,Long senderUserId, ILocaleString advice){
+        // Null default; no BatchOperateResult is built, even for a non-empty taskIds list.
         return null;
     }
 
