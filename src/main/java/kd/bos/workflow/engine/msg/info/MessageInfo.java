@@ -68,9 +68,9 @@ public class MessageInfo implements Serializable {
 
 	private MessageAttachment attachment = null; // 附件，字节方式
 
-	private boolean toAll = Boolean.FALSE;// 群发标识
+	private boolean toAll = false;// 群发标识
 
-	private boolean signleEmail = Boolean.FALSE;// 单独发邮件标识
+	private boolean signleEmail = false;// 单独发邮件标识
 
 	private String entityNumber;
 

@@ -43,11 +43,11 @@ public class TaskParams implements Serializable {
     private LocaleString subject;
 
     /**
-     * Auto-unboxed, so tasks are shown in the message center unless a caller sets this to false.
+     * Starts true, so tasks are shown in the message center unless a caller sets this to false.
      * allowSendTodo is the opposite and stays off unless enabled.
      */
     @ApiParam("任务是否显示消息中心")
-    private boolean isDisplay = Boolean.TRUE;
+    private boolean isDisplay = true;
 
     @ApiParam(value = "任务模型编码", required = true)
     private String number;
